@@ -204,7 +204,7 @@ public class Modelunknown<T extends Entity> extends EntityModel<T> {
 
 		armorBody.m_171599_("armorBody_r8", CubeListBuilder.m_171558_()
 				.m_171514_(67, 279).m_171480_()
-				.m_171488_(1.875F, 2.425F, -2.0F, 0.0F, 0.1F, 2.2F, new CubeDeformation(0.005F))
+				.m_171488_(1.875F, 2.425F, -2.0F, 0.025F, 0.1F, 2.2F, new CubeDeformation(0.005F))
 				.m_171555_(false)
 				.m_171514_(67, 279).m_171480_()
 				.m_171488_(1.875F, 2.425F, -4.2F, 1.725F, 0.1F, 2.2F, new CubeDeformation(0.005F))
