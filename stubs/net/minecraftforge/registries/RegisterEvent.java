@@ -24,8 +24,7 @@ public class RegisterEvent {
 
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name,
 			Supplier<T> valueSupplier) {
-		if (registryKey == this.registryKey)
-			this.entries.put(name, valueSupplier.get());
+		this.entries.put(name, valueSupplier.get());
 	}
 
 	public Map<ResourceLocation, Object> getEntries() {
