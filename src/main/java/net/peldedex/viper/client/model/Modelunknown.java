@@ -462,7 +462,7 @@ public class Modelunknown<T extends Entity> extends EntityModel<T> {
 		// Arms use cos(limbSwing × 0.6662), scaled by limbSwingAmount, so the swing is at most
 		// ±limbSwingAmount and is zero when limbSwingAmount is 0.
 		this.armorLeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.armorRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.armorRightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Adding π flips the cosine's sign, so the right arm is always the exact opposite of the
 		// left. For example, with limbSwing 0 and amount 1, the left arm is at +1 and the right
 		// arm at -1.
@@ -471,6 +471,6 @@ public class Modelunknown<T extends Entity> extends EntityModel<T> {
 		// Legs use limbSwing without the 0.6662 factor, so they cycle faster than the arms. The -1
 		// makes the left leg the opposite of the right: at limbSwing π with amount 1, the right
 		// leg is at -1 and the left at +1.
-		this.armorLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.armorLeftLeg.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
 	}
 }
