@@ -29,8 +29,6 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(this.modid, name));
-		if (this.entries.keySet().stream().anyMatch(entry -> entry.getId().equals(ret.getId())))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		this.entries.put((RegistryObject<T>) ret, sup);
 		return ret;
 	}
